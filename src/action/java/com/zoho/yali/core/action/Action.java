@@ -1,0 +1,4 @@
+package com.zoho.yali.core.action;
+
+public interface Action {
+}

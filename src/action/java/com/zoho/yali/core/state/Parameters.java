@@ -1,0 +1,6 @@
+package com.zoho.yali.core.state;
+
+import java.util.Map;
+
+public record Parameters(Map<String, String[]> values) {
+}
